@@ -17,10 +17,6 @@ public class BandageEveryTickWhileUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// These three locals are never read.
-		double PreviousRecipe = 0;
-		double BaseRate = 0;
-		double RateWithAmplifier = 0;
 		// Only works while hurt: wears the item and heals 2 or 1 health at random, each with its own sound
 		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1)) {
 			// Durability loss only on the server; with a null owner no break callback targets a
