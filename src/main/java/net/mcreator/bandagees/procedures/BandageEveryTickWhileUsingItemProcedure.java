@@ -18,7 +18,7 @@ public class BandageEveryTickWhileUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Only works while hurt: wears the item and heals 2 or 1 health at random, each with its own sound
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)) {
 			// Durability loss only on the server; with a null owner no break callback targets a
 			// player, so a worn-out stack just breaks.
 			if (world instanceof ServerLevel _level)
@@ -40,7 +40,7 @@ public class BandageEveryTickWhileUsingItemProcedure {
 				}
 				// setHealth clamps to max health, so 19 of 20 plus 2 ends at 20.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + (float) 2);
+					_entity.setHealth(_entity.getHealth() + 2);
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -52,7 +52,7 @@ public class BandageEveryTickWhileUsingItemProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + (float) 1);
+					_entity.setHealth(_entity.getHealth() + 1);
 			}
 		}
 	}

@@ -13,12 +13,12 @@ public class EsmarchPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Above 14 health the esmarch hurts for 4 instead of healing, and no durability is used.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) > 14) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 14) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STING)), 4);
 		} else {
 			// At 14 or less it heals 6, e.g. 10 becomes 16, and costs one durability.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + (float) 6);
+				_entity.setHealth(_entity.getHealth() + 6);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});

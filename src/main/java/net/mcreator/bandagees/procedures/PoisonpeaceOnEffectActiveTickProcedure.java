@@ -13,10 +13,8 @@ public class PoisonpeaceOnEffectActiveTickProcedure {
 		// Adds the remaining poison time onto the poison-peace effect, then clears the poison
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(BandageesModMobEffects.POISONPEACE,
-					((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BandageesModMobEffects.POISONPEACE))
-							? _livEnt.getEffect(BandageesModMobEffects.POISONPEACE).getDuration()
-							: 0)
-							+ ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.POISON)) ? _livEnt.getEffect(MobEffects.POISON).getDuration() : 0),
+					(_entity.hasEffect(BandageesModMobEffects.POISONPEACE) ? _entity.getEffect(BandageesModMobEffects.POISONPEACE).getDuration() : 0)
+							+ (_entity.hasEffect(MobEffects.POISON) ? _entity.getEffect(MobEffects.POISON).getDuration() : 0),
 					0));
 		// Poison must be cleared after reading its duration above, or nothing would carry over.
 		if (entity instanceof LivingEntity _entity)
