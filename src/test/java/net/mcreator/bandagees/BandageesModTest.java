@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class JobsTest {
+class BandageesModTest {
 	@BeforeAll
 	static void load() {
 		assertThrows(IllegalStateException.class, BandageesModItems.BANDAGE::get);
